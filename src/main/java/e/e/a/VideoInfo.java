@@ -1,5 +1,7 @@
 package e.e.a;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -8,43 +10,43 @@ import java.util.List;
  * compare strings rather than booleans or numbers.
  */
 public class VideoInfo {
-    @e.c.b.b0.b("flag")
+    @SerializedName("flag")
     public String flag;
-    @e.c.b.b0.b("musicauthor")
+    @SerializedName("musicauthor")
     public String musicauthor;
-    @e.c.b.b0.b("musiccover")
+    @SerializedName("musiccover")
     public String musiccover;
-    @e.c.b.b0.b("musicflag")
+    @SerializedName("musicflag")
     public String musicflag;
-    @e.c.b.b0.b("musicplayurl")
+    @SerializedName("musicplayurl")
     public String musicplayurl;
-    @e.c.b.b0.b("musictitle")
+    @SerializedName("musictitle")
     public String musictitle;
-    @e.c.b.b0.b("musicurl")
+    @SerializedName("musicurl")
     public String musicurl;
-    @e.c.b.b0.b("name")
+    @SerializedName("name")
     public String name;
-    @e.c.b.b0.b("ogvideourl")
+    @SerializedName("ogvideourl")
     public String ogvideourl;
     /**
      * This is the only list field. It starts null and stays null unless something sets it, so
      * check it before iterating.
      */
-    @e.c.b.b0.b("profile_pic_url")
+    @SerializedName("profile_pic_url")
     public List<String> profilePicUrl = null;
-    @e.c.b.b0.b("profileurl")
+    @SerializedName("profileurl")
     public String profileurl;
-    @e.c.b.b0.b("songurl")
+    @SerializedName("songurl")
     public String songurl;
-    @e.c.b.b0.b("status")
+    @SerializedName("status")
     public String status;
-    @e.c.b.b0.b("thumbnailUrl")
+    @SerializedName("thumbnailUrl")
     public String thumbnailUrl;
-    @e.c.b.b0.b("username")
+    @SerializedName("username")
     public String username;
-    @e.c.b.b0.b("videourl")
+    @SerializedName("videourl")
     public String videourl;
-    @e.c.b.b0.b("watermark_removed")
+    @SerializedName("watermark_removed")
     public String watermarkRemoved;
 
     public String getFlag() {

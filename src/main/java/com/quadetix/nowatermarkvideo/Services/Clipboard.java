@@ -1,6 +1,8 @@
 package com.quadetix.nowatermarkvideo.Services;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.ClipData;
@@ -19,7 +21,7 @@ import d.g.d.e_2;
 import d.g.d.f_2;
 import d.g.d.g_2;
 
-import e.e.a.d_2;
+import e.e.a.Downloader;
 
 /**
  * Foreground service that watches the primary clip for as long as it runs. The notification is
@@ -81,7 +83,12 @@ public class Clipboard extends Service {
             pendingIntent = PendingIntent.getBroadcast(this, 0, action, 0);
         }
         String NOTIFICATION_CHANNEL_ID = getString(com.quadetix.nowatermarkvideo.R.string.default_notification_channel_id);
-        getString(com.quadetix.nowatermarkvideo.R.string.default_notification_channel_name);
+        String channelName = getString(com.quadetix.nowatermarkvideo.R.string.default_notification_channel_name);
+        // From O on, startForeground needs the channel to exist.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            getSystemService(NotificationManager.class).createNotificationChannel(
+                    new NotificationChannel(NOTIFICATION_CHANNEL_ID, channelName, NotificationManager.IMPORTANCE_HIGH));
+        }
         f_2 nb = new f_2(this,
                 NOTIFICATION_CHANNEL_ID);
         nb.q.icon = com.quadetix.nowatermarkvideo.R.mipmap.ic_launcher;
@@ -182,7 +189,7 @@ public class Clipboard extends Service {
                 if (Clipboard.this != null) {
                     String url = "https://tiktokdownloads.net/" + "download.php?url=" + item;
                     Context mContext = context;
-                    d_2.download(mContext, url, mContext.getString(R.string.folder_name), ".mp4", "Tiktok");
+                    Downloader.download(mContext, url, mContext.getString(R.string.folder_name), ".mp4", "Tiktok");
                 }
             }
         }
