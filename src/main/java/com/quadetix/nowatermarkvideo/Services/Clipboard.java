@@ -189,7 +189,7 @@ public class Clipboard extends Service {
                 if (Clipboard.this != null) {
                     String url = "https://tiktokdownloads.net/" + "download.php?url=" + item;
                     Context mContext = context;
-                    Downloader.download(mContext, url, mContext.getString(R.string.folder_name), ".mp4", "Tiktok");
+                    Downloader.download(mContext, url, mContext.getString(R.string.folder_name), "mp4", "Tiktok");
                 }
             }
         }
