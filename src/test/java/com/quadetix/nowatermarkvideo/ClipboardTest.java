@@ -1,22 +1,28 @@
 package com.quadetix.nowatermarkvideo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
+import android.app.PendingIntent;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 
 import com.quadetix.nowatermarkvideo.Services.Clipboard;
+import com.quadetix.nowatermarkvideo.Services.NotificationReceiver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,5 +47,19 @@ public class ClipboardTest {
         assertEquals("Video Downloader", request.getTitle().toString());
         assertEquals(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED, request.getNotificationVisibility());
         assertEquals("Download Start..", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void stopOnTheNotificationStopsTheServiceAndLaterCopiesQueueNothing() throws PendingIntent.CanceledException {
+        ServiceController<Clipboard> service = Robolectric.buildService(Clipboard.class).create();
+        new NotificationReceiver().onReceive(app, new Intent("Open"));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService());
+        shadowOf(service.get()).getLastForegroundNotification().actions[0].actionIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Clipboard.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService().getComponent().getClassName());
+
+        service.destroy();
+        clipboard.setPrimaryClip(ClipData.newPlainText("", "https://www.tiktok.com/@a/video/1"));
+        assertEquals(0, downloads.getRequestCount());
     }
 }
