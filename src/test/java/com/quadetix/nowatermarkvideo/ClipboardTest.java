@@ -5,11 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.app.DownloadManager;
 import android.app.PendingIntent;
 import android.content.ClipData;
 import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClipboardTest {
-    private final Context app = RuntimeEnvironment.getApplication();
+    private final Application app = RuntimeEnvironment.getApplication();
     private final ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
     private final ShadowDownloadManager downloads = shadowOf(app.getSystemService(DownloadManager.class));
 
@@ -53,10 +53,10 @@ public class ClipboardTest {
     public void stopOnTheNotificationStopsTheServiceAndLaterCopiesQueueNothing() throws PendingIntent.CanceledException {
         ServiceController<Clipboard> service = Robolectric.buildService(Clipboard.class).create();
         new NotificationReceiver().onReceive(app, new Intent("Open"));
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService());
+        assertNull(shadowOf(app).getNextStoppedService());
         shadowOf(service.get()).getLastForegroundNotification().actions[0].actionIntent.send();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Clipboard.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService().getComponent().getClassName());
+        assertEquals(Clipboard.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
 
         service.destroy();
         clipboard.setPrimaryClip(ClipData.newPlainText("", "https://www.tiktok.com/@a/video/1"));
