@@ -35,14 +35,15 @@ public class ClipboardTest {
     @Test
     public void copiedTiktokLinkQueuesItsDownloadAndOtherClipsDoNot() {
         Robolectric.buildService(Clipboard.class).create();
-        String copied = "look https://vm.tiktok.com/ZM123/ now";
+        String copied = " look https://vm.tiktok.com/ZM123/?lang=en&t=1 now ";
         clipboard.setPrimaryClip(ClipData.newPlainText("", copied));
         clipboard.setPrimaryClip(ClipData.newPlainText("", "just some text"));
         clipboard.setPrimaryClip(ClipData.newRawUri("", Uri.parse("content://x/1")));
 
         assertEquals(1, downloads.getRequestCount());
         ShadowDownloadManager.ShadowRequest request = shadowOf(downloads.getRequest(0));
-        assertEquals("https://tiktokdownloads.net/download.php?url=" + copied, request.getUri().toString());
+        assertEquals("tiktokdownloads.net/download.php", request.getUri().getHost() + request.getUri().getPath());
+        assertEquals(copied, request.getUri().getQueryParameter("url"));
         assertTrue(request.getDestination().getPath(), request.getDestination().getPath().matches(".*/Movies/Tiktok_\\d+\\.mp4"));
         assertEquals("Video Downloader", request.getTitle().toString());
         assertEquals(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED, request.getNotificationVisibility());

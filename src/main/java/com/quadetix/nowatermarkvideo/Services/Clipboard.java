@@ -9,6 +9,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 import android.os.IBinder;
 import android.util.Log;
@@ -184,10 +185,10 @@ public class Clipboard extends Service {
             String item = cd.getItemAt(0).getText().toString();
             Log.i("LOGClipboard", item + "");
             // Case-sensitive substring test anywhere in the text. Copied text with words around
-            // the link still matches and is appended whole.
+            // the link still matches and is appended whole, URL-encoded so its own query stays in it.
             if (item.contains("tiktok.com")) {
                 if (Clipboard.this != null) {
-                    String url = "https://tiktokdownloads.net/" + "download.php?url=" + item;
+                    String url = "https://tiktokdownloads.net/" + "download.php?url=" + Uri.encode(item);
                     Context mContext = context;
                     Downloader.download(mContext, url, mContext.getString(R.string.folder_name), "mp4", "Tiktok");
                 }
