@@ -18,9 +18,9 @@ import android.widget.RemoteViews;
 import com.quadetix.nowatermarkvideo.MainActivity;
 import com.quadetix.nowatermarkvideo.R;
 
-import d.g.d.e_2;
-import d.g.d.f_2;
-import d.g.d.g_2;
+import d.g.d.NotificationAction;
+import d.g.d.NotificationBuilder;
+import d.g.d.NotificationBuilderImpl;
 
 import e.e.a.Downloader;
 
@@ -67,7 +67,7 @@ public class Clipboard extends Service {
         Intent action;
         this.context = this;
         Intent notificationIntent = new Intent(this, MainActivity.class);
-        PendingIntent pendingIntent1 = PendingIntent.getActivity(this, 0, notificationIntent, 0);
+        PendingIntent contentIntent = PendingIntent.getActivity(this, 0, notificationIntent, 0);
 
         Intent stopIntent = new Intent(this, Service.class);
         stopIntent.setAction("Stop");
@@ -90,62 +90,62 @@ public class Clipboard extends Service {
             getSystemService(NotificationManager.class).createNotificationChannel(
                     new NotificationChannel(NOTIFICATION_CHANNEL_ID, channelName, NotificationManager.IMPORTANCE_HIGH));
         }
-        f_2 nb = new f_2(this,
+        NotificationBuilder nb = new NotificationBuilder(this,
                 NOTIFICATION_CHANNEL_ID);
-        nb.q.icon = com.quadetix.nowatermarkvideo.R.mipmap.ic_launcher;
-        nb.d = f_2.a("Video Downloader - On");
-        nb.e = f_2.a("Copy Link to Download Tiktok Video");
-        nb.g = 1;
-        nb.q.flags |= Notification.FLAG_AUTO_CANCEL;
-        nb.f = pendingIntent1;
-        nb.b.add(new e_2(android.R.drawable.ic_media_pause, "Stop", pendingIntent));
+        nb.notification.icon = com.quadetix.nowatermarkvideo.R.mipmap.ic_launcher;
+        nb.contentTitle = NotificationBuilder.limitCharSequenceLength("Video Downloader - On");
+        nb.contentText = NotificationBuilder.limitCharSequenceLength("Copy Link to Download Tiktok Video");
+        nb.priority = Notification.PRIORITY_HIGH;
+        nb.notification.flags |= Notification.FLAG_AUTO_CANCEL;
+        nb.contentIntent = contentIntent;
+        nb.actions.add(new NotificationAction(android.R.drawable.ic_media_pause, "Stop", pendingIntent));
 
-        g_2 builderImpl = new g_2(nb);
+        NotificationBuilderImpl builderImpl = new NotificationBuilderImpl(nb);
         int sdk = Build.VERSION.SDK_INT;
         Notification notification;
-        // Group alert behaviour: 1 silences the summary, 2 silences the children
-        if (sdk >= 26) {
-            notification = builderImpl.a.build();
-        } else if (sdk >= 24) {
-            notification = builderImpl.a.build();
-            if (builderImpl.g != 0) {
-                if (notification.getGroup() != null && (notification.flags & Notification.FLAG_GROUP_SUMMARY) != 0 && builderImpl.g == 2) {
-                    builderImpl.a(notification);
+        // Group alert behaviour: GROUP_ALERT_CHILDREN silences the summary, GROUP_ALERT_SUMMARY the children
+        if (sdk >= Build.VERSION_CODES.O) {
+            notification = builderImpl.platformBuilder.build();
+        } else if (sdk >= Build.VERSION_CODES.N) {
+            notification = builderImpl.platformBuilder.build();
+            if (builderImpl.groupAlertBehavior != Notification.GROUP_ALERT_ALL) {
+                if (notification.getGroup() != null && (notification.flags & Notification.FLAG_GROUP_SUMMARY) != 0 && builderImpl.groupAlertBehavior == Notification.GROUP_ALERT_CHILDREN) {
+                    builderImpl.removeSoundAndVibration(notification);
                 }
-                if (notification.getGroup() != null && (notification.flags & Notification.FLAG_GROUP_SUMMARY) == 0 && builderImpl.g == 1) {
-                    builderImpl.a(notification);
+                if (notification.getGroup() != null && (notification.flags & Notification.FLAG_GROUP_SUMMARY) == 0 && builderImpl.groupAlertBehavior == Notification.GROUP_ALERT_SUMMARY) {
+                    builderImpl.removeSoundAndVibration(notification);
                 }
             }
         } else {
             // Extras must be set before build() so they become part of the built notification.
-            builderImpl.a.setExtras(builderImpl.f);
-            notification = builderImpl.a.build();
+            builderImpl.platformBuilder.setExtras(builderImpl.extras);
+            notification = builderImpl.platformBuilder.build();
             // Views are copied onto the built notification only when non-null, so a null field
             // never clears what build() produced.
-            RemoteViews contentView = builderImpl.c;
+            RemoteViews contentView = builderImpl.contentView;
             if (contentView != null) {
                 notification.contentView = contentView;
             }
-            RemoteViews bigContentView = builderImpl.d_4;
+            RemoteViews bigContentView = builderImpl.bigContentView;
             if (bigContentView != null) {
                 notification.bigContentView = bigContentView;
             }
-            RemoteViews headsUpContentView = builderImpl.h;
+            RemoteViews headsUpContentView = builderImpl.headsUpContentView;
             if (headsUpContentView != null) {
                 notification.headsUpContentView = headsUpContentView;
             }
-            if (builderImpl.g != 0) {
-                if (notification.getGroup() != null && (notification.flags & Notification.FLAG_GROUP_SUMMARY) != 0 && builderImpl.g == 2) {
-                    builderImpl.a(notification);
+            if (builderImpl.groupAlertBehavior != Notification.GROUP_ALERT_ALL) {
+                if (notification.getGroup() != null && (notification.flags & Notification.FLAG_GROUP_SUMMARY) != 0 && builderImpl.groupAlertBehavior == Notification.GROUP_ALERT_CHILDREN) {
+                    builderImpl.removeSoundAndVibration(notification);
                 }
-                if (notification.getGroup() != null && (notification.flags & Notification.FLAG_GROUP_SUMMARY) == 0 && builderImpl.g == 1) {
-                    builderImpl.a(notification);
+                if (notification.getGroup() != null && (notification.flags & Notification.FLAG_GROUP_SUMMARY) == 0 && builderImpl.groupAlertBehavior == Notification.GROUP_ALERT_SUMMARY) {
+                    builderImpl.removeSoundAndVibration(notification);
                 }
             }
         }
         // This runs on every SDK level after the branches. A non-null custom view replaces
         // contentView, including the one set in the pre-24 branch.
-        RemoteViews customContentView = builderImpl.b.m;
+        RemoteViews customContentView = builderImpl.builder.contentView;
         if (customContentView != null) {
             notification.contentView = customContentView;
         }
