@@ -183,15 +183,12 @@ public class Clipboard extends Service {
                 return;
             }
             String item = cd.getItemAt(0).getText().toString();
-            Log.i("LOGClipboard", item + "");
+            Log.i("LOGClipboard", item);
             // Case-sensitive substring test anywhere in the text. Copied text with words around
             // the link still matches and is appended whole, URL-encoded so its own query stays in it.
             if (item.contains("tiktok.com")) {
-                if (Clipboard.this != null) {
-                    String url = "https://tiktokdownloads.net/" + "download.php?url=" + Uri.encode(item);
-                    Context mContext = context;
-                    Downloader.download(mContext, url, mContext.getString(R.string.folder_name), "mp4", "Tiktok");
-                }
+                String url = "https://tiktokdownloads.net/" + "download.php?url=" + Uri.encode(item);
+                Downloader.download(context, url, context.getString(R.string.folder_name), "mp4", "Tiktok");
             }
         }
     }
