@@ -5,7 +5,7 @@ package e.d.a;
  * Zoom and zoom are separate constants with different values, such as 2131296261 for Fill and
  * 2131296419 for fill.
  */
-public final class b {
+public final class id {
     /**
      * A field given its value on its own line is a compile-time constant. Other classes copy the
      * number into their own bytecode, so changing it here has no effect on them until they are
